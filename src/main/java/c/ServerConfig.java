@@ -1,5 +1,7 @@
 package c;
 
+import unnamed.Static;
+
 public class ServerConfig
 {
     static

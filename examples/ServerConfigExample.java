@@ -1,0 +1,19 @@
+import unnamed.ServerConfig;
+
+// Prints the server's name, host and port as loaded, after clears() and after cinitclone()
+public class ServerConfigExample
+{
+    public static void main(String[] args)
+    {
+        print();
+        ServerConfig.clears();
+        print();
+        ServerConfig.cinitclone();
+        print();
+    }
+
+    public static void print()
+    {
+        System.out.println(ServerConfig.name + " " + ServerConfig.host + ":" + ServerConfig.port);
+    }
+}
