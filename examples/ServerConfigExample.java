@@ -1,6 +1,6 @@
 import unnamed.ServerConfig;
 
-// Prints the server's name, host and port as loaded, after clears() and after cinitclone()
+// Prints the server's name, host and port as loaded, after clears() and after setDefaults()
 public class ServerConfigExample
 {
     public static void main(String[] args)
@@ -8,7 +8,7 @@ public class ServerConfigExample
         print();
         ServerConfig.clears();
         print();
-        ServerConfig.cinitclone();
+        ServerConfig.setDefaults();
         print();
     }
 

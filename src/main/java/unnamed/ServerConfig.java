@@ -5,11 +5,11 @@ public class ServerConfig
     static
     {
         Static.regClass(7);
-        cinitclone();
+        setDefaults();
     }
 
     // Default server host, display name and port
-    public static void cinitclone()
+    public static void setDefaults()
     {
         host = "sv1.gameserver.example";
         name = "Demo Server";
@@ -17,7 +17,7 @@ public class ServerConfig
     }
 
     /**
-     * Nulls every string and zeroes port; a later cinitclone restores host, name and port, never
+     * Nulls every string and zeroes port; a later setDefaults restores host, name and port, never
      * label or note.
      */
     public static void clears()

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-// Walks each copy of ServerConfig through its life: first touch, clears(), cinitclone()
+// Walks each copy of ServerConfig through its life: first touch, clears(), setDefaults()
 public class ServerConfigTest
 {
     @Test
@@ -40,7 +40,7 @@ public class ServerConfigTest
         copy.getMethod("clears").invoke(null);
         assertEquals(Arrays.asList(null, null, 0, null, null), state(copy));
         copy.getField("label").set(null, "label");
-        copy.getMethod("cinitclone").invoke(null);
+        copy.getMethod("setDefaults").invoke(null);
         assertEquals(Arrays.asList("sv1.gameserver.example", "Demo Server", 14444, "label", null), state(copy));
     }
 
